@@ -1,0 +1,3 @@
+package org.bukkit;
+
+public enum Sound { ITEM_BUNDLE_INSERT, ENTITY_VILLAGER_NO }

@@ -1,0 +1,5 @@
+package org.bukkit.configuration.file;
+
+public interface FileConfiguration {
+    int getInt(String path, int def);
+}

@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+
+public interface Villager extends Entity {
+    boolean isLeashed();
+    Entity getLeashHolder();
+    boolean setLeashHolder(Entity holder);
+}
