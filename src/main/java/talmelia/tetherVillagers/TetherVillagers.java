@@ -34,10 +34,11 @@ public class TetherVillagers extends JavaPlugin implements Listener {
 
         if (event.getRightClicked() instanceof Villager && itemInHand.getType() == Material.LEAD) {
             Villager villager = (Villager) event.getRightClicked();
-            // Any leashed villager is released here, whoever holds the leash, and no lead is given
-            // back.
             if (villager.isLeashed()) {
                 villager.setLeashHolder(null);
+                if (!player.getGameMode().equals(GameMode.CREATIVE)) {
+                    itemInHand.setAmount(itemInHand.getAmount() + 1);
+                }
                 player.getWorld().playSound(villager.getLocation(), Sound.ITEM_BUNDLE_INSERT, 1, 1);
             } else {
                 int leashedCount = 0;
